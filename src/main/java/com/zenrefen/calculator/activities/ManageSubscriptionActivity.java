@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import com.zenrefen.calculator.R;
 
-import selrato.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import selrato.ActivityManageSubscriptionBinding;
 import selrato.BaseActivity;
-import selrato.Insets;
-import selrato.Intrinsics;
-import selrato.WindowInsetUtils;
-import selrato.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import selrato.WindowUtils;
 
 public final class ManageSubscriptionActivity extends BaseActivity {
@@ -87,7 +87,7 @@ public final class ManageSubscriptionActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 insetsBinding = null;
             }
-            WindowInsetUtils.setOnApplyWindowInsetsListener(insetsBinding.mainLayout,
+            ViewCompat.setOnApplyWindowInsetsListener(insetsBinding.mainLayout,
                     (view, insets) -> ManageSubscriptionActivity.applyWindowInsets$lambda$1(this, view, insets));
         }
         ActivityManageSubscriptionBinding toolbarBinding = this.binding;
