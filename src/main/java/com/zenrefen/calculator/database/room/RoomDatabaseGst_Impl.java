@@ -1,8 +1,9 @@
 package com.zenrefen.calculator.database.room;
 
-import selrato.DBUtil;
-import selrato.DatabaseConfiguration;
-import selrato.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import selrato.RoomAdsChildDao;
 import selrato.RoomAdsChildDao_Impl;
 import selrato.RoomAdsLoadedDao;
@@ -13,7 +14,7 @@ import selrato.RoomConnectionDao;
 import selrato.RoomConnectionDao_Impl;
 import selrato.RoomGameDao;
 import selrato.RoomGameDao_Impl;
-import selrato.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 import selrato.RoomOrderDao;
 import selrato.RoomOrderDao_Impl;
 import selrato.RoomRecordsDao;
@@ -24,9 +25,9 @@ import selrato.RoomTagsDao;
 import selrato.RoomTagsDao_Impl;
 import selrato.RoomVersionDao;
 import selrato.RoomVersionDao_Impl;
-import selrato.SupportSQLiteDatabase;
-import selrato.SupportSQLiteOpenHelper;
-import selrato.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,70 +62,70 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
   public volatile RoomOrderDao _roomOrderDao;
 
   @Override
-  public SupportSQLiteOpenHelper h(DatabaseConfiguration config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Creates, drops, opens and validates the tables of schema version 4.
     final RoomOpenHelper callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(4) {
       // Uses CREATE TABLE IF NOT EXISTS, so running it against a file that already has these
       // tables leaves them and their rows unchanged. Every column type, NOT NULL flag and primary
-      // key here must agree with the matching check in g(), or validation rejects the database.
+      // key here must agree with the matching check in onValidateSchema(), or validation rejects the database.
       @Override
-      public void a(SupportSQLiteDatabase db) {
+      protected void createAllTables(SupportSQLiteDatabase db) {
         // The primary key is the TEXT placement_name, so writing a second row with the same
         // placement name conflicts with the first.
-        db.r("CREATE TABLE IF NOT EXISTS `RoomVersion` (`placement_name` TEXT NOT NULL, `count` INTEGER NOT NULL, `enable` INTEGER NOT NULL, `adsChild` TEXT NOT NULL, PRIMARY KEY(`placement_name`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomSku` (`id` TEXT NOT NULL, `banner` TEXT NOT NULL, `image` TEXT NOT NULL, `title` TEXT NOT NULL, `title_color` TEXT NOT NULL, `content1` TEXT NOT NULL, `content2` TEXT NOT NULL, `content3` TEXT NOT NULL, `contentColor` TEXT NOT NULL, `btnText` TEXT NOT NULL, `btnColor` TEXT NOT NULL, `btnTextColor` TEXT NOT NULL, `sku` TEXT NOT NULL, `defaultValue` TEXT NOT NULL, `validity` TEXT NOT NULL, `enable` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomAdsChild` (`id` TEXT NOT NULL, `ads_name` TEXT NOT NULL, `enable` INTEGER NOT NULL, `ads_id` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomAdsLoaded` (`id` TEXT NOT NULL, `ads_id` TEXT NOT NULL, `ads_name` TEXT NOT NULL, `placement_name` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomAdvertisement` (`ID` TEXT NOT NULL, `ADDDESCD` TEXT NOT NULL, `ADDTITLE` TEXT NOT NULL, `CUSTOMMULTI` TEXT NOT NULL, `BANNER` TEXT NOT NULL, `COLOR` TEXT NOT NULL, `DATE` TEXT NOT NULL, `DESIGNPAGE` TEXT NOT NULL, `DOWNLOAD` TEXT NOT NULL, `ENABLE` INTEGER NOT NULL, `ICON` TEXT NOT NULL, `INSTALL` TEXT NOT NULL, `RATING` TEXT NOT NULL, `REVIEW` TEXT NOT NULL, PRIMARY KEY(`ID`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomTags` (`id` TEXT NOT NULL, `attr` TEXT NOT NULL, `ids` TEXT NOT NULL, `orderTag` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomVersion` (`placement_name` TEXT NOT NULL, `count` INTEGER NOT NULL, `enable` INTEGER NOT NULL, `adsChild` TEXT NOT NULL, PRIMARY KEY(`placement_name`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomSku` (`id` TEXT NOT NULL, `banner` TEXT NOT NULL, `image` TEXT NOT NULL, `title` TEXT NOT NULL, `title_color` TEXT NOT NULL, `content1` TEXT NOT NULL, `content2` TEXT NOT NULL, `content3` TEXT NOT NULL, `contentColor` TEXT NOT NULL, `btnText` TEXT NOT NULL, `btnColor` TEXT NOT NULL, `btnTextColor` TEXT NOT NULL, `sku` TEXT NOT NULL, `defaultValue` TEXT NOT NULL, `validity` TEXT NOT NULL, `enable` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomAdsChild` (`id` TEXT NOT NULL, `ads_name` TEXT NOT NULL, `enable` INTEGER NOT NULL, `ads_id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomAdsLoaded` (`id` TEXT NOT NULL, `ads_id` TEXT NOT NULL, `ads_name` TEXT NOT NULL, `placement_name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomAdvertisement` (`ID` TEXT NOT NULL, `ADDDESCD` TEXT NOT NULL, `ADDTITLE` TEXT NOT NULL, `CUSTOMMULTI` TEXT NOT NULL, `BANNER` TEXT NOT NULL, `COLOR` TEXT NOT NULL, `DATE` TEXT NOT NULL, `DESIGNPAGE` TEXT NOT NULL, `DOWNLOAD` TEXT NOT NULL, `ENABLE` INTEGER NOT NULL, `ICON` TEXT NOT NULL, `INSTALL` TEXT NOT NULL, `RATING` TEXT NOT NULL, `REVIEW` TEXT NOT NULL, PRIMARY KEY(`ID`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomTags` (`id` TEXT NOT NULL, `attr` TEXT NOT NULL, `ids` TEXT NOT NULL, `orderTag` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // RoomConnection, RoomMainAdRecords and RoomRecords share one shape: an INTEGER key and a
         // TEXT data column.
-        db.r("CREATE TABLE IF NOT EXISTS `RoomConnection` (`id` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomMainAdRecords` (`id` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomOrder` (`orderId` TEXT NOT NULL, `purchaseTime` INTEGER NOT NULL, `month` INTEGER NOT NULL, PRIMARY KEY(`orderId`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomRecords` (`id` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.r("CREATE TABLE IF NOT EXISTS `RoomGame` (`id` TEXT NOT NULL, `icon` TEXT NOT NULL, `banner` TEXT NOT NULL, `link` TEXT NOT NULL, `enable` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomConnection` (`id` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomMainAdRecords` (`id` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomOrder` (`orderId` TEXT NOT NULL, `purchaseTime` INTEGER NOT NULL, `month` INTEGER NOT NULL, PRIMARY KEY(`orderId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomRecords` (`id` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RoomGame` (`id` TEXT NOT NULL, `icon` TEXT NOT NULL, `banner` TEXT NOT NULL, `link` TEXT NOT NULL, `enable` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // room_master_table is not in the drop list or the invalidation tracker's list. It
-        // survives b() and carries the schema hash between opens.
-        db.r("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // survives dropAllTables() and carries the schema hash between opens.
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE with the fixed id 42 keeps exactly one row, however often this runs.
         // The hash must stay identical to the first hash string passed to RoomOpenHelper at the
         // end of the delegate, or the stored and expected identities disagree.
-        db.r("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fde7a2a08462df16cb27dcd77c652fa7')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fde7a2a08462df16cb27dcd77c652fa7')");
       }
 
-      // Drops the eleven tables created by a(), then notifies the registered callbacks. IF EXISTS
+      // Drops the eleven tables created by createAllTables(), then notifies the registered callbacks. IF EXISTS
       // lets this run on a partly created file without failing on a missing table.
       @Override
-      public void b(SupportSQLiteDatabase db) {
+      protected void dropAllTables(SupportSQLiteDatabase db) {
         // A table added to a() must also be added to this list; otherwise its old rows would
         // outlive a rebuild.
-        db.r("DROP TABLE IF EXISTS `RoomVersion`");
-        db.r("DROP TABLE IF EXISTS `RoomSku`");
-        db.r("DROP TABLE IF EXISTS `RoomAdsChild`");
-        db.r("DROP TABLE IF EXISTS `RoomAdsLoaded`");
-        db.r("DROP TABLE IF EXISTS `RoomAdvertisement`");
-        db.r("DROP TABLE IF EXISTS `RoomTags`");
-        db.r("DROP TABLE IF EXISTS `RoomConnection`");
-        db.r("DROP TABLE IF EXISTS `RoomMainAdRecords`");
-        db.r("DROP TABLE IF EXISTS `RoomOrder`");
-        db.r("DROP TABLE IF EXISTS `RoomRecords`");
-        db.r("DROP TABLE IF EXISTS `RoomGame`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomVersion`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomSku`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomAdsChild`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomAdsLoaded`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomAdvertisement`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomTags`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomConnection`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomMainAdRecords`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomOrder`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomRecords`");
+        db.execSQL("DROP TABLE IF EXISTS `RoomGame`");
         // mCallbacks may be null when none were registered, so every loop over it is guarded. The
         // size is read once before looping.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
-      // Only forwards to each registered callback; the tables themselves are created in a().
+      // Only forwards to each registered callback; the tables themselves are created in createAllTables().
       @Override
-      public void c(SupportSQLiteDatabase db) {
+      protected void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
@@ -132,12 +133,12 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
       // mDatabase and the invalidation tracker are set before the callbacks run, so anything a
       // callback triggers finds the open database already in place.
       @Override
-      public void d(SupportSQLiteDatabase db) {
+      protected void onOpen(SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
@@ -145,22 +146,22 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
       // Nothing to prepare here; no step in this schema needs work ahead of the delegate's other
       // hooks.
       @Override
-      public void e(SupportSQLiteDatabase db) {
+      protected void onPreMigrate(SupportSQLiteDatabase db) {
       }
 
-      // No table here is declared as FTS and the shadow table map in g() is empty, so this removes
+      // No table here is declared as FTS and the shadow table map in createInvalidationTracker() is empty, so this removes
       // sync triggers only if any exist in the file.
       @Override
-      public void f(SupportSQLiteDatabase db) {
+      protected void onPostMigrate(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Compares each expected table with the one found in the database.
       @Override
-      public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsRoomVersion = new HashMap<String, TableInfo.Column>(4);
         // In each column entry, the fourth argument is 1 for the single primary-key column and 0
-        // for every other column. The third argument, true, mirrors NOT NULL in a().
+        // for every other column. The third argument, true, mirrors NOT NULL in createAllTables().
         _columnsRoomVersion.put("placement_name", new TableInfo.Column("placement_name", "TEXT", true, 1, null, 1));
         _columnsRoomVersion.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, 1));
         _columnsRoomVersion.put("enable", new TableInfo.Column("enable", "INTEGER", true, 0, null, 1));
@@ -170,13 +171,13 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomVersion = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomVersion = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomVersion = new TableInfo("RoomVersion", _columnsRoomVersion, _foreignKeysRoomVersion, _indicesRoomVersion);
-        final TableInfo _existingRoomVersion = TableInfo.a(db, "RoomVersion");
+        final TableInfo _existingRoomVersion = TableInfo.read(db, "RoomVersion");
         if (! _infoRoomVersion.equals(_existingRoomVersion)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomVersion(com.zenrefen.calculator.database.room.RoomVersion).\n"
                   + " Expected:\n" + _infoRoomVersion + "\n"
                   + " Found:\n" + _existingRoomVersion);
         }
-        // The map capacity of 16 matches the sixteen RoomSku columns created in a(). A new column
+        // The map capacity of 16 matches the sixteen RoomSku columns created in createAllTables(). A new column
         // must be added both here and in the CREATE statement.
         final HashMap<String, TableInfo.Column> _columnsRoomSku = new HashMap<String, TableInfo.Column>(16);
         _columnsRoomSku.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -198,7 +199,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomSku = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomSku = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomSku = new TableInfo("RoomSku", _columnsRoomSku, _foreignKeysRoomSku, _indicesRoomSku);
-        final TableInfo _existingRoomSku = TableInfo.a(db, "RoomSku");
+        final TableInfo _existingRoomSku = TableInfo.read(db, "RoomSku");
         if (! _infoRoomSku.equals(_existingRoomSku)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomSku(com.zenrefen.calculator.database.room.RoomSku).\n"
                   + " Expected:\n" + _infoRoomSku + "\n"
@@ -212,7 +213,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomAdsChild = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomAdsChild = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomAdsChild = new TableInfo("RoomAdsChild", _columnsRoomAdsChild, _foreignKeysRoomAdsChild, _indicesRoomAdsChild);
-        final TableInfo _existingRoomAdsChild = TableInfo.a(db, "RoomAdsChild");
+        final TableInfo _existingRoomAdsChild = TableInfo.read(db, "RoomAdsChild");
         if (! _infoRoomAdsChild.equals(_existingRoomAdsChild)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomAdsChild(com.zenrefen.calculator.database.room.RoomAdsChild).\n"
                   + " Expected:\n" + _infoRoomAdsChild + "\n"
@@ -226,7 +227,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomAdsLoaded = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomAdsLoaded = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomAdsLoaded = new TableInfo("RoomAdsLoaded", _columnsRoomAdsLoaded, _foreignKeysRoomAdsLoaded, _indicesRoomAdsLoaded);
-        final TableInfo _existingRoomAdsLoaded = TableInfo.a(db, "RoomAdsLoaded");
+        final TableInfo _existingRoomAdsLoaded = TableInfo.read(db, "RoomAdsLoaded");
         if (! _infoRoomAdsLoaded.equals(_existingRoomAdsLoaded)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomAdsLoaded(com.zenrefen.calculator.database.room.RoomAdsLoaded).\n"
                   + " Expected:\n" + _infoRoomAdsLoaded + "\n"
@@ -252,7 +253,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomAdvertisement = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomAdvertisement = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomAdvertisement = new TableInfo("RoomAdvertisement", _columnsRoomAdvertisement, _foreignKeysRoomAdvertisement, _indicesRoomAdvertisement);
-        final TableInfo _existingRoomAdvertisement = TableInfo.a(db, "RoomAdvertisement");
+        final TableInfo _existingRoomAdvertisement = TableInfo.read(db, "RoomAdvertisement");
         if (! _infoRoomAdvertisement.equals(_existingRoomAdvertisement)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomAdvertisement(com.zenrefen.calculator.database.room.RoomAdvertisement).\n"
                   + " Expected:\n" + _infoRoomAdvertisement + "\n"
@@ -266,7 +267,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomTags = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomTags = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomTags = new TableInfo("RoomTags", _columnsRoomTags, _foreignKeysRoomTags, _indicesRoomTags);
-        final TableInfo _existingRoomTags = TableInfo.a(db, "RoomTags");
+        final TableInfo _existingRoomTags = TableInfo.read(db, "RoomTags");
         if (! _infoRoomTags.equals(_existingRoomTags)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomTags(com.zenrefen.calculator.database.room.RoomTags).\n"
                   + " Expected:\n" + _infoRoomTags + "\n"
@@ -278,7 +279,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomConnection = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomConnection = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomConnection = new TableInfo("RoomConnection", _columnsRoomConnection, _foreignKeysRoomConnection, _indicesRoomConnection);
-        final TableInfo _existingRoomConnection = TableInfo.a(db, "RoomConnection");
+        final TableInfo _existingRoomConnection = TableInfo.read(db, "RoomConnection");
         if (! _infoRoomConnection.equals(_existingRoomConnection)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomConnection(com.zenrefen.calculator.database.RoomConnection).\n"
                   + " Expected:\n" + _infoRoomConnection + "\n"
@@ -290,7 +291,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomMainAdRecords = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomMainAdRecords = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomMainAdRecords = new TableInfo("RoomMainAdRecords", _columnsRoomMainAdRecords, _foreignKeysRoomMainAdRecords, _indicesRoomMainAdRecords);
-        final TableInfo _existingRoomMainAdRecords = TableInfo.a(db, "RoomMainAdRecords");
+        final TableInfo _existingRoomMainAdRecords = TableInfo.read(db, "RoomMainAdRecords");
         if (! _infoRoomMainAdRecords.equals(_existingRoomMainAdRecords)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomMainAdRecords(com.zenrefen.calculator.database.room.RoomMainAdRecords).\n"
                   + " Expected:\n" + _infoRoomMainAdRecords + "\n"
@@ -305,7 +306,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomOrder = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomOrder = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomOrder = new TableInfo("RoomOrder", _columnsRoomOrder, _foreignKeysRoomOrder, _indicesRoomOrder);
-        final TableInfo _existingRoomOrder = TableInfo.a(db, "RoomOrder");
+        final TableInfo _existingRoomOrder = TableInfo.read(db, "RoomOrder");
         if (! _infoRoomOrder.equals(_existingRoomOrder)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomOrder(com.zenrefen.calculator.database.room.RoomOrder).\n"
                   + " Expected:\n" + _infoRoomOrder + "\n"
@@ -317,7 +318,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomRecords = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomRecords = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomRecords = new TableInfo("RoomRecords", _columnsRoomRecords, _foreignKeysRoomRecords, _indicesRoomRecords);
-        final TableInfo _existingRoomRecords = TableInfo.a(db, "RoomRecords");
+        final TableInfo _existingRoomRecords = TableInfo.read(db, "RoomRecords");
         if (! _infoRoomRecords.equals(_existingRoomRecords)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomRecords(com.zenrefen.calculator.database.room.RoomRecords).\n"
                   + " Expected:\n" + _infoRoomRecords + "\n"
@@ -332,7 +333,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomGame = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomGame = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomGame = new TableInfo("RoomGame", _columnsRoomGame, _foreignKeysRoomGame, _indicesRoomGame);
-        final TableInfo _existingRoomGame = TableInfo.a(db, "RoomGame");
+        final TableInfo _existingRoomGame = TableInfo.read(db, "RoomGame");
         if (! _infoRoomGame.equals(_existingRoomGame)) {
           return new RoomOpenHelper.ValidationResult(false, "RoomGame(com.zenrefen.calculator.database.room.RoomGame).\n"
                   + " Expected:\n" + _infoRoomGame + "\n"
@@ -344,7 +345,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
     }, "fde7a2a08462df16cb27dcd77c652fa7", "23b80e8998ec91f72b83fe529fce2c93");
     // The helper is built by the factory supplied in the configuration, with the RoomOpenHelper
     // above as its callback. Schema creation and validation therefore run through that delegate.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.b).callback(callback).build();
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
@@ -353,11 +354,11 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
    * Builds the tracker that watches these tables for changes.
    */
   @Override
-  public androidx.room.InvalidationTracker g() {
+  protected androidx.room.InvalidationTracker createInvalidationTracker() {
     // No FTS shadow tables and no views exist in this schema, so both maps are empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // These names must match the tables created in a(). The tracker watches only the names listed
+    // These names must match the tables created in createAllTables(). The tracker watches only the names listed
     // here, so a table left out would change without notice to observers.
     return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "RoomVersion","RoomSku","RoomAdsChild","RoomAdsLoaded","RoomAdvertisement","RoomTags","RoomConnection","RoomMainAdRecords","RoomOrder","RoomRecords","RoomGame");
   }
@@ -366,7 +367,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
    * Maps each DAO interface to the type converters its implementation declares it needs.
    */
   @Override
-  public Map<Class<?>, List<Class<?>>> p() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(RoomOrderDao.class, RoomOrderDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RoomConnectionDao.class, RoomConnectionDao_Impl.getRequiredConverters());
@@ -382,18 +383,40 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
   }
 
   @Override
-  public Set<Class<Object>> o() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Returns an empty set: no auto-migration specs are registered.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Migration> getAutoMigrations(final Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Returns an empty list: no automatic migrations exist, so moving to or from schema version 4
     // relies on whatever the configuration supplies.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
+  }
+
+  /**
+   * Empties the eleven tables in one transaction; room_master_table keeps the schema hash.
+   */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      for (String _table : new String[] {"RoomVersion", "RoomSku", "RoomAdsChild", "RoomAdsLoaded", "RoomAdvertisement", "RoomTags", "RoomConnection", "RoomMainAdRecords", "RoomOrder", "RoomRecords", "RoomGame"}) {
+        _db.execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   /**

@@ -1,0 +1,5 @@
+package selrato;
+
+/** DAO of the RoomRecords table; no job queries it yet. */
+public interface RoomRecordsDao {
+}

@@ -1,0 +1,5 @@
+package selrato;
+
+/** DAO of the RoomTags table; no job queries it yet. */
+public interface RoomTagsDao {
+}
