@@ -16,18 +16,18 @@ import selrato.AdViewUtils;
 import selrato.BaseActivity;
 import selrato.BannerAdManager;
 import selrato.ConfigQuery;
-import selrato.DR;
+import androidx.core.graphics.Insets;
 import selrato.DatabaseHolder;
 import selrato.DecimalBinding;
 import selrato.GM0;
-import selrato.HR0;
+import androidx.core.view.WindowInsetsCompat;
 import selrato.InterstitialAdLoader;
 import selrato.AdInstanceHolder;
 import selrato.RemoteConfigValue;
 import selrato.RemoteConfig;
 import selrato.OptionAdapter;
 import selrato.XS;
-import selrato.rP0;
+import androidx.core.view.ViewCompat;
 import selrato.OptionItem;
 
 import java.util.ArrayList;
@@ -336,20 +336,20 @@ public final class DecimalActivity extends BaseActivity {
     }
 
     /**
-     * Sets only the header's top padding, to systemInsets.b, and returns the insets unchanged.
+     * Sets only the header's top padding, to systemInsets.top, and returns the insets unchanged.
      */
-    public static final HR0 applyWindowInsets(DecimalActivity activity, View v, HR0 insets) {
+    public static final WindowInsetsCompat applyWindowInsets(DecimalActivity activity, View v, WindowInsetsCompat insets) {
         XS.h(activity, "this$0");
         XS.h(v, "v");
         XS.h(insets, "insets");
-        DR systemInsets = insets.f(HR0.l.h() | HR0.l.b());
+        Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         XS.g(systemInsets, "getInsets(...)");
         DecimalBinding b = getBinding(activity);
         if (b == null) {
             XS.y("binding");
             b = null;
         }
-        b.header.setPadding(0, systemInsets.b, 0, 0);
+        b.header.setPadding(0, systemInsets.top, 0, 0);
         return insets;
     }
 
@@ -436,7 +436,7 @@ public final class DecimalActivity extends BaseActivity {
             }
 
             DecimalActivity activity = this;
-            rP0.C0(b.main, (v, insets) -> {
+            ViewCompat.setOnApplyWindowInsetsListener(b.main, (v, insets) -> {
                 return applyWindowInsets(activity, v, insets);
             });
         }

@@ -1,0 +1,6 @@
+package selrato;
+
+/** Told when a banner could not be loaded. */
+public interface AdCallback {
+    void onAdFailed();
+}

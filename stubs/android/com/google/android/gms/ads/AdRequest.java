@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service that can't be had here): only the members
+ * the app calls. A load completes on the main looper, succeeding for a non-empty unit id and
+ * failing for an empty one; a shown ad reports shown, then dismissed.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
