@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrefen.calculator.R
 import com.google.android.material.appbar.AppBarLayout
-import selrato.ActivityHolder
-import selrato.AdLoader
+import selrato.ApplicationClass
+import selrato.WindowUtils
 import selrato.BaseActivity
-import selrato.DR
-import selrato.HR0
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
 import selrato.PdfListAdapter
-import selrato.Qk
-import selrato.rP0
+import androidx.core.view.ViewCompat
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
@@ -62,7 +61,7 @@ class PdflistActivtity: BaseActivity() {
 
             // With no files no adapter is set, and the no-pdf layout is made visible instead.
             if (pdfList!!.isNotEmpty()) {
-                Qk.O(pdfList!!)
+                pdfList!!.sort()
                 adapter = PdfListAdapter(pdfList as List<File>, this)
                 recyclerView!!.setAdapter(adapter)
 
@@ -83,30 +82,30 @@ class PdflistActivtity: BaseActivity() {
         setContentView(R.layout.activity_pdflist_activtity)
 
 
-        AdLoader.configureWindow(window)
-        ActivityHolder.currentActivity = this
+        WindowUtils.setupWindow(window)
+        ApplicationClass.currentActivity = this
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
 
-        X(toolbar)
+        setSupportActionBar(toolbar)
 
-        N()!!.t(true)
-        N()!!.u(false)
-        N()!!.s(true)
+        supportActionBar!!.setDisplayShowCustomEnabled(true)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         val refAdContainer = this.findViewById<RelativeLayout>(R.id.layout_Main)
 
         // Only API 35 and newer get the inset listener; lower levels leave the app bar padding as
         // the layout defines it.
         if (Build.VERSION.SDK_INT >= 35) {
-            rP0.C0(refAdContainer) { v: View, insets: HR0 ->
+            ViewCompat.setOnApplyWindowInsetsListener(refAdContainer) { v: View, insets: WindowInsetsCompat ->
                 // Push the app bar down by the top of the selected insets
                 val combinedInsets: Int =
-                    HR0.l.h() or
-                           HR0.l.b()
-                val dr: DR = insets.f(combinedInsets)
+                    WindowInsetsCompat.Type.systemBars() or
+                           WindowInsetsCompat.Type.displayCutout()
+                val dr: Insets = insets.getInsets(combinedInsets)
 
-                findViewById<AppBarLayout>(R.id.t).setPadding(0, dr.b, 0, 0)
+                findViewById<AppBarLayout>(R.id.t).setPadding(0, dr.top, 0, 0)
 
                 insets
             }
@@ -124,7 +123,7 @@ class PdflistActivtity: BaseActivity() {
         doneView = customActionBar.findViewById<View>(R.id.action_done) as ImageView
         doneView!!.setVisibility(View.GONE)
 
-        N()!!.q(customActionBar)
+        supportActionBar!!.setCustomView(customActionBar)
 
         titleView!!.setText("PDF")
 

@@ -13,23 +13,23 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l
-import androidx.recyclerview.widget.p
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SnapHelper
 import com.zenrefen.calculator.R
 import com.google.android.material.appbar.AppBarLayout
-import selrato.ActivityHolder
-import selrato.AdLoader
+import selrato.ApplicationClass
+import selrato.WindowUtils
 import selrato.BaseActivity
-import selrato.DR
-import selrato.HR0
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
 import selrato.PdfPageAdapter
-import selrato.rP0
+import androidx.core.view.ViewCompat
 import java.io.IOException
 
 class ShowPDF : BaseActivity() {
     var pagerView: RecyclerView? = null
-    private val snapHelper: p =
-        l()
+    private val snapHelper: SnapHelper =
+        PagerSnapHelper()
     private var adapter: PdfPageAdapter? = null
     private var pdfUri: Uri? = null
     var titleView: TextView? = null
@@ -59,16 +59,16 @@ class ShowPDF : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.show_pdf)
 
-        AdLoader.configureWindow(window)
-        ActivityHolder.currentActivity = this
+        WindowUtils.setupWindow(window)
+        ApplicationClass.currentActivity = this
 
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
 
-        X(toolbar)
+        setSupportActionBar(toolbar)
 
-        N()!!.t(true)
-        N()!!.u(false)
-        N()!!.s(true)
+        supportActionBar!!.setDisplayShowCustomEnabled(true)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         val decorView = window.decorView
         val uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -78,14 +78,14 @@ class ShowPDF : BaseActivity() {
         val refAdContainer = this.findViewById<RelativeLayout>(R.id.layoutMain)
 
         if (Build.VERSION.SDK_INT >= 35) {
-            rP0.C0(refAdContainer) { v: View, insets: HR0 ->
+            ViewCompat.setOnApplyWindowInsetsListener(refAdContainer) { v: View, insets: WindowInsetsCompat ->
                 // Push the app bar down by the top of the selected insets
                 val combinedInsets: Int =
-                       HR0.l.h() or
-                               HR0.l.b()
-                val dr: DR = insets.f(combinedInsets)
+                       WindowInsetsCompat.Type.systemBars() or
+                               WindowInsetsCompat.Type.displayCutout()
+                val dr: Insets = insets.getInsets(combinedInsets)
 
-                findViewById<AppBarLayout>(R.id.t).setPadding(0, dr.b, 0, 0)
+                findViewById<AppBarLayout>(R.id.t).setPadding(0, dr.top, 0, 0)
 
                 insets
             }
@@ -94,13 +94,13 @@ class ShowPDF : BaseActivity() {
         var customActionBar = LayoutInflater.from(this).inflate(R.layout.custom_actionbar,null)
         titleView = customActionBar.findViewById<View>(R.id.action_bar_title) as TextView
 
-        N()!!.q(customActionBar)
+        supportActionBar!!.setCustomView(customActionBar)
 
         // The pager must be set before loadPdf runs below, since it dereferences pagerView with
         // !!.
         pagerView = findViewById<View>(R.id.pager) as RecyclerView
         pagerView!!.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
-        snapHelper.b(pagerView)
+        snapHelper.attachToRecyclerView(pagerView)
         // isEmpty covers both a missing extra and an empty string; then nothing is loaded and
         // setText is skipped.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("URI"))) {
