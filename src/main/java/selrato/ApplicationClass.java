@@ -16,7 +16,7 @@ import com.zenrefen.calculator.database.room.RoomDatabaseGst;
  */
 public class ApplicationClass extends Application implements Application.ActivityLifecycleCallbacks {
     public static Context context;
-    /** The activity in front, kept current through the activity lifecycle. */
+    /** The activity in front: the one resumed last, until it is destroyed. */
     public static Activity currentActivity;
     public static AppOpenManager appOpenManager;
 
@@ -35,12 +35,10 @@ public class ApplicationClass extends Application implements Application.Activit
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        currentActivity = activity;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        currentActivity = activity;
     }
 
     @Override
