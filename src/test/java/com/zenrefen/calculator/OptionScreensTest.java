@@ -92,6 +92,17 @@ public class OptionScreensTest extends AppTestBase {
     }
 
     @Test
+    public void decimalPlacesWithNothingSavedIgnoresTheDefaultToolsChoice() {
+        context.getSharedPreferences("MyPref", 0).edit().putInt("idDefault", 3).commit();
+        start(ChangeDefaultActivity.class, new Intent()).get();
+        DecimalActivity screen = start(DecimalActivity.class, new Intent()).get();
+        assertTrue(option(screen.binding.recyclerView, 0).isChecked());
+        assertFalse(option(screen.binding.recyclerView, 4).isChecked());
+        screen.binding.saveButton.performClick();
+        assertEquals("0", context.getSharedPreferences("MyPref_round", 0).getString("is_round", null));
+    }
+
+    @Test
     public void theBackButtonClosesWithoutSaving() {
         DecimalActivity screen = start(DecimalActivity.class, new Intent()).get();
         screen.binding.backButton.performClick();

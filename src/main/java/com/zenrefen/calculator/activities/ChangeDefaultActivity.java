@@ -448,7 +448,6 @@ public final class ChangeDefaultActivity extends BaseActivity {
             }
             adBinding.adsContainer.setVisibility(8);
         } else {
-            loadBanner();
             ChangeDefaultBinding changeDefaultBinding4 = this.binding;
             ChangeDefaultBinding adBinding2 = changeDefaultBinding4;
             if (changeDefaultBinding4 == null) {
@@ -456,6 +455,8 @@ public final class ChangeDefaultActivity extends BaseActivity {
                 adBinding2 = null;
             }
             adBinding2.adsContainer.setVisibility(0);
+            // Shown before loading, so that the loader can still hide it for premium users.
+            loadBanner();
         }
 
         // Mode 0 is MODE_PRIVATE. This one file supplies the stored id here and receives it on

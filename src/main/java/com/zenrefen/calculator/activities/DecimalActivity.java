@@ -415,7 +415,6 @@ public final class DecimalActivity extends BaseActivity {
             }
             adBinding.adsContainer.setVisibility(8);
         } else {
-            loadBanner();
             DecimalBinding decimalBinding4 = this.binding;
             DecimalBinding adBinding2 = decimalBinding4;
             if (decimalBinding4 == null) {
@@ -423,6 +422,8 @@ public final class DecimalActivity extends BaseActivity {
                 adBinding2 = null;
             }
             adBinding2.adsContainer.setVisibility(0);
+            // Shown before loading, so that the loader can still hide it for premium users.
+            loadBanner();
         }
 
         // The inset listener is installed only from API 35 on; lower levels keep the layout's
@@ -459,10 +460,10 @@ public final class DecimalActivity extends BaseActivity {
         while (it.hasNext()) {
             OptionItem item = (OptionItem) it.next();
             int position2 = position + 1;
-            // Matches against the stored string with "" as the default. With nothing saved, no
-            // option matches, and the static shared selection keeps whatever another screen left
-            // in it. A stored "3" selects position 3 ("0.000").
-            if (XS.c(String.valueOf(settings.getString("is_round", "")), item.getId())) {
+            // Matches against the stored string with "0" as the default, so with nothing saved
+            // position 0 ("0") is selected rather than whatever another screen left in the static
+            // shared selection. A stored "3" selects position 3 ("0.000").
+            if (XS.c(String.valueOf(settings.getString("is_round", "0")), item.getId())) {
                 OptionAdapter.selection.setSelectedPosition(position);
             }
             position = position2;
