@@ -3,6 +3,7 @@ package selrato;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AdLoader {
@@ -18,7 +19,7 @@ public final class AdLoader {
     }
 
     /** Loads an adaptive Google banner into container; onFailed runs when none can be loaded. */
-    public static void loadAdaptiveBanner(Activity activity, LinearLayout container, String adUnitId, Function0<GM0> onFailed) {
+    public static void loadAdaptiveBanner(Activity activity, LinearLayout container, String adUnitId, Function0<Unit> onFailed) {
         new BannerAdManager().loadBanner(true, activity, adUnitId, container, onFailed::invoke);
     }
 }

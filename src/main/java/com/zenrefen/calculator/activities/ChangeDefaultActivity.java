@@ -19,14 +19,14 @@ import selrato.ChangeDefaultBinding;
 import selrato.ConfigQuery;
 import androidx.core.graphics.Insets;
 import selrato.DatabaseHolder;
-import selrato.GM0;
+import kotlin.Unit;
 import androidx.core.view.WindowInsetsCompat;
 import selrato.InterstitialAdLoader;
 import selrato.AdInstanceHolder;
 import selrato.RemoteConfigValue;
 import selrato.RemoteConfig;
 import selrato.OptionAdapter;
-import selrato.XS;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.ViewCompat;
 import selrato.OptionItem;
 
@@ -99,11 +99,11 @@ public final class ChangeDefaultActivity extends BaseActivity {
             ChangeDefaultBinding changeDefaultBinding = this.binding;
             ChangeDefaultBinding adBinding = changeDefaultBinding;
             if (changeDefaultBinding == null) {
-                XS.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding = null;
             }
             LinearLayout linearLayout = adBinding.adsContainer;
-            XS.g(linearLayout, "adsContainer");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
             AdLoader.loadAdaptiveBanner(this, linearLayout, BannerAdManager.defaultBannerId, () -> doNothing());
             return;
         }
@@ -117,13 +117,13 @@ public final class ChangeDefaultActivity extends BaseActivity {
                 // keeps ads on.
                 binder_layout_enable = "";
             }
-            if (XS.c(binder_layout_enable, "")) {
+            if (Intrinsics.areEqual(binder_layout_enable, "")) {
                 // Premium users get the container hidden and no ad request.
                 if (AdLoader.isPremiumUser()) {
                     ChangeDefaultBinding changeDefaultBinding2 = this.binding;
                     ChangeDefaultBinding adBinding2 = changeDefaultBinding2;
                     if (changeDefaultBinding2 == null) {
-                        XS.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         adBinding2 = null;
                     }
                     adBinding2.adsContainer.setVisibility(8);
@@ -151,7 +151,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
                     }
                     AdViewUtils.logAdRequest("Home_banner");
                     Boolean remoteConfig = MainActivity.Companion.isAdaptiveBannerEnabled();
-                    XS.e(remoteConfig);
+                    Intrinsics.checkNotNull(remoteConfig);
                     // With the adaptive flag on, the fixed unit id is loaded and its callback
                     // shows the custom banner in the same container. With it off, the placement's
                     // ad list decides.
@@ -159,11 +159,11 @@ public final class ChangeDefaultActivity extends BaseActivity {
                         ChangeDefaultBinding changeDefaultBinding3 = this.binding;
                         ChangeDefaultBinding adBinding3 = changeDefaultBinding3;
                         if (changeDefaultBinding3 == null) {
-                            XS.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             adBinding3 = null;
                         }
                         LinearLayout linearLayout2 = adBinding3.adsContainer;
-                        XS.g(linearLayout2, "adsContainer");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout2, "adsContainer");
                         ChangeDefaultActivity activity = this;
                         AdLoader.loadAdaptiveBanner(this, linearLayout2, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", () -> onBannerLoaded(activity));
                         return;
@@ -186,7 +186,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
             if (repository6 == null || (configQuery6 = repository6.configDao()) == null || (binder_layout_enable = configQuery6.getById(18)) == null) {
                 binder_layout_enable = "";
             }
-            final boolean swap_placeholder_banner = XS.c(binder_layout_enable, "");
+            final boolean swap_placeholder_banner = Intrinsics.areEqual(binder_layout_enable, "");
             if (swap_placeholder_banner) {
                 return;
             }
@@ -194,7 +194,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
         ChangeDefaultBinding changeDefaultBinding4 = this.binding;
         ChangeDefaultBinding adBinding4 = changeDefaultBinding4;
         if (changeDefaultBinding4 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adBinding4 = null;
         }
         // 8 is View.GONE, so the container also gives up its space.
@@ -202,27 +202,27 @@ public final class ChangeDefaultActivity extends BaseActivity {
     }
 
     /**
-     * Completion callback for the default banner; it returns GM0.a and has no other effect.
+     * Completion callback for the default banner; it only returns Unit.INSTANCE.
      */
-    public static final GM0 doNothing() {
-        return GM0.a;
+    public static final Unit doNothing() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Callback for the fixed adaptive unit; it shows the custom banner in adsContainer.
      */
-    public static final GM0 onBannerLoaded(ChangeDefaultActivity activity) {
-        XS.h(activity, "this$0");
+    public static final Unit onBannerLoaded(ChangeDefaultActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ChangeDefaultBinding changeDefaultBinding = activity.binding;
         ChangeDefaultBinding adBinding = changeDefaultBinding;
         if (changeDefaultBinding == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adBinding = null;
         }
         LinearLayout linearLayout = adBinding.adsContainer;
-        XS.g(linearLayout, "adsContainer");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
         AdViewUtils.showCustomBanner(linearLayout);
-        return GM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,12 +243,12 @@ public final class ChangeDefaultActivity extends BaseActivity {
                         ChangeDefaultBinding changeDefaultBinding2 = this.binding;
                         ChangeDefaultBinding adBinding = changeDefaultBinding2;
                         if (changeDefaultBinding2 == null) {
-                            XS.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         } else {
                             changeDefaultBinding = adBinding;
                         }
                         LinearLayout linearLayout = changeDefaultBinding.adsContainer;
-                        XS.g(linearLayout, "adsContainer");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
                         AdViewUtils.showGameBanner(linearLayout);
                     } catch (RuntimeException e) {
                         // failures while showing the ad are ignored
@@ -258,16 +258,16 @@ public final class ChangeDefaultActivity extends BaseActivity {
                     ChangeDefaultBinding changeDefaultBinding3 = this.binding;
                     ChangeDefaultBinding adBinding2 = changeDefaultBinding3;
                     if (changeDefaultBinding3 == null) {
-                        XS.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     } else {
                         changeDefaultBinding = adBinding2;
                     }
                     LinearLayout linearLayout2 = changeDefaultBinding.adsContainer;
-                    XS.g(linearLayout2, "adsContainer");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "adsContainer");
                     // This branch has no try block, so a one-element list throws
                     // IndexOutOfBoundsException here rather than being ignored.
                     Object obj = adConfigurationList.get(1);
-                    XS.g(obj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                     ChangeDefaultActivity activity = this;
                     AdLoader.loadAdaptiveBanner(this, linearLayout2, (String) obj, () -> onAdaptiveBannerLoaded(activity));
                     break;
@@ -276,12 +276,12 @@ public final class ChangeDefaultActivity extends BaseActivity {
                         ChangeDefaultBinding changeDefaultBinding4 = this.binding;
                         ChangeDefaultBinding adBinding3 = changeDefaultBinding4;
                         if (changeDefaultBinding4 == null) {
-                            XS.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         } else {
                             changeDefaultBinding = adBinding3;
                         }
                         LinearLayout linearLayout3 = changeDefaultBinding.adsContainer;
-                        XS.g(linearLayout3, "adsContainer");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout3, "adsContainer");
                         AdViewUtils.showCustomBanner(linearLayout3);
                     } catch (RuntimeException e2) {
                         // failures while showing the ad are ignored
@@ -296,23 +296,23 @@ public final class ChangeDefaultActivity extends BaseActivity {
                         ChangeDefaultBinding changeDefaultBinding5 = this.binding;
                         ChangeDefaultBinding adBinding4 = changeDefaultBinding5;
                         if (changeDefaultBinding5 == null) {
-                            XS.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         } else {
                             changeDefaultBinding = adBinding4;
                         }
                         LinearLayout linearLayout4 = changeDefaultBinding.adsContainer;
-                        XS.g(linearLayout4, "adsContainer");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout4, "adsContainer");
                         // If the Google banner fails, the custom banner is shown in its place.
                         adsManager.loadBanner(true, this, str, linearLayout4, new AdCallback() {
                             @Override
                             public void onAdFailed() {
                                 ChangeDefaultBinding callbackBinding = ChangeDefaultActivity.getBinding(ChangeDefaultActivity.this);
                                 if (callbackBinding == null) {
-                                    XS.y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     callbackBinding = null;
                                 }
                                 LinearLayout linearLayout = callbackBinding.adsContainer;
-                                XS.g(linearLayout, "adsContainer");
+                                Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
                                 AdViewUtils.showCustomBanner(linearLayout);
                             }
                         });
@@ -328,18 +328,18 @@ public final class ChangeDefaultActivity extends BaseActivity {
         preloadInterstitial();
     }
 
-    public static final GM0 onAdaptiveBannerLoaded(ChangeDefaultActivity activity) {
-        XS.h(activity, "this$0");
+    public static final Unit onAdaptiveBannerLoaded(ChangeDefaultActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ChangeDefaultBinding changeDefaultBinding = activity.binding;
         ChangeDefaultBinding adBinding = changeDefaultBinding;
         if (changeDefaultBinding == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adBinding = null;
         }
         LinearLayout linearLayout = adBinding.adsContainer;
-        XS.g(linearLayout, "adsContainer");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
         AdViewUtils.showCustomBanner(linearLayout);
-        return GM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -357,14 +357,14 @@ public final class ChangeDefaultActivity extends BaseActivity {
      * insets are returned unchanged.
      */
     public static final WindowInsetsCompat applyWindowInsets(ChangeDefaultActivity activity, View v, WindowInsetsCompat insets) {
-        XS.h(activity, "this$0");
-        XS.h(v, "v");
-        XS.h(insets, "insets");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
-        XS.g(systemInsets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(systemInsets, "getInsets(...)");
         ChangeDefaultBinding b = getBinding(activity);
         if (b == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b = null;
         }
         b.header.setPadding(0, systemInsets.top, 0, 0);
@@ -372,7 +372,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
     }
 
     public static final void onBackClicked(ChangeDefaultActivity activity, View view) {
-        XS.h(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
@@ -382,7 +382,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
      * offered on this screen is a digit string. apply() writes in the background.
      */
     public static final void onSaveClicked(SharedPreferences.Editor editor, ChangeDefaultActivity activity, View view) {
-        XS.h(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         OptionAdapter.SelectionState selectionState = OptionAdapter.selection;
 
@@ -399,7 +399,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
         this.binding = inflate;
         ChangeDefaultBinding changeDefaultBinding = null;
         if (inflate == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.b());
@@ -410,7 +410,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
             ChangeDefaultBinding changeDefaultBinding2 = this.binding;
             ChangeDefaultBinding b = changeDefaultBinding2;
             if (changeDefaultBinding2 == null) {
-                XS.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 b = null;
             }
 
@@ -443,7 +443,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
             ChangeDefaultBinding changeDefaultBinding3 = this.binding;
             ChangeDefaultBinding adBinding = changeDefaultBinding3;
             if (changeDefaultBinding3 == null) {
-                XS.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding = null;
             }
             adBinding.adsContainer.setVisibility(8);
@@ -451,7 +451,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
             ChangeDefaultBinding changeDefaultBinding4 = this.binding;
             ChangeDefaultBinding adBinding2 = changeDefaultBinding4;
             if (changeDefaultBinding4 == null) {
-                XS.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding2 = null;
             }
             adBinding2.adsContainer.setVisibility(0);
@@ -462,11 +462,11 @@ public final class ChangeDefaultActivity extends BaseActivity {
         // Mode 0 is MODE_PRIVATE. This one file supplies the stored id here and receives it on
         // save.
         SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", 0);
-        XS.g(settings, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSharedPreferences(...)");
         ChangeDefaultBinding changeDefaultBinding5 = this.binding;
         ChangeDefaultBinding listBinding = changeDefaultBinding5;
         if (changeDefaultBinding5 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
         // A span count of 1 lays the options out as a single column.
@@ -479,7 +479,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
         while (it.hasNext()) {
             OptionItem item = (OptionItem) it.next();
             int position2 = position + 1;
-            if (XS.c(String.valueOf(settings.getInt("idDefault", 0)), item.getId())) {
+            if (Intrinsics.areEqual(String.valueOf(settings.getInt("idDefault", 0)), item.getId())) {
                 // The selection state is static on OptionAdapter, shared by every screen that uses
                 // it, and is set here before the adapter is attached.
                 OptionAdapter.selection.setSelectedPosition(position);
@@ -489,14 +489,14 @@ public final class ChangeDefaultActivity extends BaseActivity {
         ChangeDefaultBinding changeDefaultBinding6 = this.binding;
         ChangeDefaultBinding changeDefaultBinding7 = changeDefaultBinding6;
         if (changeDefaultBinding6 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             changeDefaultBinding7 = null;
         }
         changeDefaultBinding7.recyclerView.setAdapter(new OptionAdapter(this, optionItems));
         ChangeDefaultBinding changeDefaultBinding8 = this.binding;
         ChangeDefaultBinding backBinding = changeDefaultBinding8;
         if (changeDefaultBinding8 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             backBinding = null;
         }
         backBinding.backButton.setOnClickListener(view -> onBackClicked(this, view));
@@ -504,7 +504,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
         SharedPreferences.Editor editor = settings.edit();
         ChangeDefaultBinding changeDefaultBinding9 = this.binding;
         if (changeDefaultBinding9 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             changeDefaultBinding = changeDefaultBinding9;
         }

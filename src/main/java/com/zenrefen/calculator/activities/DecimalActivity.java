@@ -19,14 +19,14 @@ import selrato.ConfigQuery;
 import androidx.core.graphics.Insets;
 import selrato.DatabaseHolder;
 import selrato.DecimalBinding;
-import selrato.GM0;
+import kotlin.Unit;
 import androidx.core.view.WindowInsetsCompat;
 import selrato.InterstitialAdLoader;
 import selrato.AdInstanceHolder;
 import selrato.RemoteConfigValue;
 import selrato.RemoteConfig;
 import selrato.OptionAdapter;
-import selrato.XS;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.ViewCompat;
 import selrato.OptionItem;
 
@@ -97,11 +97,11 @@ public final class DecimalActivity extends BaseActivity {
             DecimalBinding decimalBinding = this.binding;
             DecimalBinding adBinding = decimalBinding;
             if (decimalBinding == null) {
-                XS.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding = null;
             }
             LinearLayout linearLayout = adBinding.adsContainer;
-            XS.g(linearLayout, "adsContainer");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
             AdLoader.loadAdaptiveBanner(this, linearLayout, BannerAdManager.defaultBannerId, () -> doNothing());
             return;
         }
@@ -113,13 +113,13 @@ public final class DecimalActivity extends BaseActivity {
                 // A missing database, DAO or entry is treated as empty, which keeps ads on.
                 binder_layout_enable = "";
             }
-            if (XS.c(binder_layout_enable, "")) {
+            if (Intrinsics.areEqual(binder_layout_enable, "")) {
                 // Premium users get the container hidden and no ad request.
                 if (AdLoader.isPremiumUser()) {
                     DecimalBinding decimalBinding2 = this.binding;
                     DecimalBinding adBinding2 = decimalBinding2;
                     if (decimalBinding2 == null) {
-                        XS.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         adBinding2 = null;
                     }
                     adBinding2.adsContainer.setVisibility(8);
@@ -145,18 +145,18 @@ public final class DecimalActivity extends BaseActivity {
                     }
                     AdViewUtils.logAdRequest("Home_banner");
                     Boolean remoteConfig = MainActivity.Companion.isAdaptiveBannerEnabled();
-                    XS.e(remoteConfig);
+                    Intrinsics.checkNotNull(remoteConfig);
                     // With the adaptive flag on, the fixed unit id is loaded and its callback
                     // shows the custom banner. With it off, the "Home_banner" ad list decides.
                     if (remoteConfig) {
                         DecimalBinding decimalBinding3 = this.binding;
                         DecimalBinding adBinding3 = decimalBinding3;
                         if (decimalBinding3 == null) {
-                            XS.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             adBinding3 = null;
                         }
                         LinearLayout linearLayout2 = adBinding3.adsContainer;
-                        XS.g(linearLayout2, "adsContainer");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout2, "adsContainer");
                         DecimalActivity activity = this;
                         AdLoader.loadAdaptiveBanner(this, linearLayout2, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", () -> onBannerLoaded(activity));
                         return;
@@ -178,7 +178,7 @@ public final class DecimalActivity extends BaseActivity {
             if (repository6 == null || (configQuery6 = repository6.configDao()) == null || (binder_layout_enable = configQuery6.getById(18)) == null) {
                 binder_layout_enable = "";
             }
-            final boolean swap_placeholder_banner = XS.c(binder_layout_enable, "");
+            final boolean swap_placeholder_banner = Intrinsics.areEqual(binder_layout_enable, "");
             if (swap_placeholder_banner) {
                 return;
             }
@@ -186,31 +186,31 @@ public final class DecimalActivity extends BaseActivity {
         DecimalBinding decimalBinding4 = this.binding;
         DecimalBinding adBinding4 = decimalBinding4;
         if (decimalBinding4 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adBinding4 = null;
         }
         adBinding4.adsContainer.setVisibility(8);
     }
 
-    private static final GM0 doNothing() {
-        return GM0.a;
+    private static final Unit doNothing() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Callback for the fixed adaptive unit; it shows the custom banner in adsContainer.
      */
-    public static final GM0 onBannerLoaded(DecimalActivity activity) {
-        XS.h(activity, "this$0");
+    public static final Unit onBannerLoaded(DecimalActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DecimalBinding decimalBinding = activity.binding;
         DecimalBinding adBinding = decimalBinding;
         if (decimalBinding == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adBinding = null;
         }
         LinearLayout linearLayout = adBinding.adsContainer;
-        XS.g(linearLayout, "adsContainer");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
         AdViewUtils.showCustomBanner(linearLayout);
-        return GM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,12 +229,12 @@ public final class DecimalActivity extends BaseActivity {
                         DecimalBinding decimalBinding2 = this.binding;
                         DecimalBinding adBinding = decimalBinding2;
                         if (decimalBinding2 == null) {
-                            XS.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         } else {
                             decimalBinding = adBinding;
                         }
                         LinearLayout linearLayout = decimalBinding.adsContainer;
-                        XS.g(linearLayout, "adsContainer");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
                         AdViewUtils.showGameBanner(linearLayout);
                     } catch (RuntimeException e) {
                         // failures while showing the ad are ignored
@@ -244,16 +244,16 @@ public final class DecimalActivity extends BaseActivity {
                     DecimalBinding decimalBinding3 = this.binding;
                     DecimalBinding adBinding2 = decimalBinding3;
                     if (decimalBinding3 == null) {
-                        XS.y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     } else {
                         decimalBinding = adBinding2;
                     }
                     LinearLayout linearLayout2 = decimalBinding.adsContainer;
-                    XS.g(linearLayout2, "adsContainer");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "adsContainer");
                     // Unlike the "GAME", "CUSTOM" and "Google" cases, this one is not wrapped in a
                     // try, so a one-element list throws here and reaches the caller's catch.
                     Object obj = adConfigurationList.get(1);
-                    XS.g(obj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                     DecimalActivity activity = this;
                     AdLoader.loadAdaptiveBanner(this, linearLayout2, (String) obj, () -> onAdaptiveBannerLoaded(activity));
                     break;
@@ -262,12 +262,12 @@ public final class DecimalActivity extends BaseActivity {
                         DecimalBinding decimalBinding4 = this.binding;
                         DecimalBinding adBinding3 = decimalBinding4;
                         if (decimalBinding4 == null) {
-                            XS.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         } else {
                             decimalBinding = adBinding3;
                         }
                         LinearLayout linearLayout3 = decimalBinding.adsContainer;
-                        XS.g(linearLayout3, "adsContainer");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout3, "adsContainer");
                         AdViewUtils.showCustomBanner(linearLayout3);
                     } catch (RuntimeException e2) {
                         // failures while showing the ad are ignored
@@ -280,23 +280,23 @@ public final class DecimalActivity extends BaseActivity {
                         DecimalBinding decimalBinding5 = this.binding;
                         DecimalBinding adBinding4 = decimalBinding5;
                         if (decimalBinding5 == null) {
-                            XS.y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         } else {
                             decimalBinding = adBinding4;
                         }
                         LinearLayout linearLayout4 = decimalBinding.adsContainer;
-                        XS.g(linearLayout4, "adsContainer");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout4, "adsContainer");
                         // If the Google banner fails, the custom banner replaces it.
                         adsManager.loadBanner(true, this, str, linearLayout4, new AdCallback() {
                             @Override
                             public void onAdFailed() {
                                 DecimalBinding callbackBinding = DecimalActivity.getBinding(DecimalActivity.this);
                                 if (callbackBinding == null) {
-                                    XS.y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     callbackBinding = null;
                                 }
                                 LinearLayout linearLayout = callbackBinding.adsContainer;
-                                XS.g(linearLayout, "adsContainer");
+                                Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
                                 AdViewUtils.showCustomBanner(linearLayout);
                             }
                         });
@@ -311,18 +311,18 @@ public final class DecimalActivity extends BaseActivity {
         preloadInterstitial();
     }
 
-    public static final GM0 onAdaptiveBannerLoaded(DecimalActivity activity) {
-        XS.h(activity, "this$0");
+    public static final Unit onAdaptiveBannerLoaded(DecimalActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DecimalBinding decimalBinding = activity.binding;
         DecimalBinding adBinding = decimalBinding;
         if (decimalBinding == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adBinding = null;
         }
         LinearLayout linearLayout = adBinding.adsContainer;
-        XS.g(linearLayout, "adsContainer");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "adsContainer");
         AdViewUtils.showCustomBanner(linearLayout);
-        return GM0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -339,14 +339,14 @@ public final class DecimalActivity extends BaseActivity {
      * Sets only the header's top padding, to systemInsets.top, and returns the insets unchanged.
      */
     public static final WindowInsetsCompat applyWindowInsets(DecimalActivity activity, View v, WindowInsetsCompat insets) {
-        XS.h(activity, "this$0");
-        XS.h(v, "v");
-        XS.h(insets, "insets");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
-        XS.g(systemInsets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(systemInsets, "getInsets(...)");
         DecimalBinding b = getBinding(activity);
         if (b == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b = null;
         }
         b.header.setPadding(0, systemInsets.top, 0, 0);
@@ -354,7 +354,7 @@ public final class DecimalActivity extends BaseActivity {
     }
 
     public static final void onBackClicked(DecimalActivity activity, View view) {
-        XS.h(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
@@ -363,7 +363,7 @@ public final class DecimalActivity extends BaseActivity {
      * screen. apply() writes in the background.
      */
     public static final void onSaveClicked(SharedPreferences.Editor editor, DecimalActivity activity, View view) {
-        XS.h(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         OptionAdapter.SelectionState selectionState = OptionAdapter.selection;
 
         SharedPreferences.Editor editor1 = editor.putString("is_round", selectionState.getSelectedId());
@@ -384,7 +384,7 @@ public final class DecimalActivity extends BaseActivity {
         this.binding = inflate;
         DecimalBinding decimalBinding2 = null;
         if (inflate == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.b());
@@ -410,7 +410,7 @@ public final class DecimalActivity extends BaseActivity {
             DecimalBinding decimalBinding3 = this.binding;
             DecimalBinding adBinding = decimalBinding3;
             if (decimalBinding3 == null) {
-                XS.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding = null;
             }
             adBinding.adsContainer.setVisibility(8);
@@ -418,7 +418,7 @@ public final class DecimalActivity extends BaseActivity {
             DecimalBinding decimalBinding4 = this.binding;
             DecimalBinding adBinding2 = decimalBinding4;
             if (decimalBinding4 == null) {
-                XS.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding2 = null;
             }
             adBinding2.adsContainer.setVisibility(0);
@@ -432,7 +432,7 @@ public final class DecimalActivity extends BaseActivity {
             DecimalBinding decimalBinding5 = this.binding;
             DecimalBinding b = decimalBinding5;
             if (decimalBinding5 == null) {
-                XS.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 b = null;
             }
 
@@ -445,10 +445,10 @@ public final class DecimalActivity extends BaseActivity {
         // A separate preferences file from the default-tool screen, opened with mode 0
         // (MODE_PRIVATE).
         SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref_round", 0);
-        XS.g(settings, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSharedPreferences(...)");
         DecimalBinding decimalBinding6 = this.binding;
         if (decimalBinding6 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             decimalBinding = null;
         } else {
             decimalBinding = decimalBinding6;
@@ -463,7 +463,7 @@ public final class DecimalActivity extends BaseActivity {
             // Matches against the stored string with "0" as the default, so with nothing saved
             // position 0 ("0") is selected rather than whatever another screen left in the static
             // shared selection. A stored "3" selects position 3 ("0.000").
-            if (XS.c(String.valueOf(settings.getString("is_round", "0")), item.getId())) {
+            if (Intrinsics.areEqual(String.valueOf(settings.getString("is_round", "0")), item.getId())) {
                 OptionAdapter.selection.setSelectedPosition(position);
             }
             position = position2;
@@ -471,14 +471,14 @@ public final class DecimalActivity extends BaseActivity {
 
         DecimalBinding binding = this.binding;
         if (binding == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.backButton.setOnClickListener(view -> onBackClicked(this, view));
 
         DecimalBinding binding2 = this.binding;
         if (binding2 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
 
@@ -490,7 +490,7 @@ public final class DecimalActivity extends BaseActivity {
 
         DecimalBinding binding3 = this.binding;
         if (binding3 == null) {
-            XS.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             decimalBinding2 = binding3;
         }
