@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RatingBar;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenrefen.calculator.R;
@@ -94,9 +92,9 @@ public final class ExitActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_exit);
-        RatingBar ratingBar = (AppCompatRatingBar) findViewById(R.id.rating);
-        Button button = (AppCompatButton) findViewById(R.id.btnRetry);
-        final ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.layout);
+        RatingBar ratingBar = findViewById(R.id.rating);
+        Button button = findViewById(R.id.btnRetry);
+        final ConstraintLayout constraintLayout = findViewById(R.id.layout);
         button.setOnClickListener(view -> ExitActivity.onRetryClick(this, view));
         ratingBar.setOnRatingBarChangeListener((changedBar, newRating, fromUser) -> ExitActivity.onRatingChanged(this, changedBar, newRating, fromUser));
 
@@ -117,7 +115,7 @@ public final class ExitActivity extends BaseActivity {
             // Setting 22 "true" with setting 20 still "false" shows the layout and returns without
             // changing settings.
             if ("false".equals(retryClicked)) {
-                constraintLayout.setVisibility(0);
+                constraintLayout.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -141,7 +139,7 @@ public final class ExitActivity extends BaseActivity {
                 }
                 // Example: a saved rating of 3.5 shows the layout; 4.0 or more falls through.
                 if (Float.parseFloat(savedRating) < 4.0d) {
-                    constraintLayout.setVisibility(0);
+                    constraintLayout.setVisibility(View.VISIBLE);
                     return;
                 }
             }
