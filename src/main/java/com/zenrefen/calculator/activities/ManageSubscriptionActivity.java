@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.zenrefen.calculator.R;
@@ -25,7 +25,7 @@ import selrato.WindowUtils;
 public final class ManageSubscriptionActivity extends BaseActivity {
     public ActivityManageSubscriptionBinding binding;
 
-    public static final WindowInsetsCompat applyWindowInsets$lambda$1(ManageSubscriptionActivity activity, View view, WindowInsetsCompat insets) {
+    public static final WindowInsetsCompat applyWindowInsets(ManageSubscriptionActivity activity, View view, WindowInsetsCompat insets) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(insets, "insets");
@@ -44,12 +44,12 @@ public final class ManageSubscriptionActivity extends BaseActivity {
         return insets;
     }
 
-    public static final void onCreate$lambda$2(ManageSubscriptionActivity activity, View view) {
+    public static final void onManageClicked(ManageSubscriptionActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")));
     }
 
-    public static final void onCreate$lambda$3(ManageSubscriptionActivity activity, View view) {
+    public static final void onBackClicked(ManageSubscriptionActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The back button in the layout goes through the same path as the system Back key.
         activity.onBackPressed();
@@ -81,14 +81,14 @@ public final class ManageSubscriptionActivity extends BaseActivity {
         WindowUtils.setupWindow(window);
         // The insets listener is set only on API 35 and up. On older versions the header gets no
         // top padding from insets.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             ActivityManageSubscriptionBinding insetsBinding = this.binding;
             if (insetsBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 insetsBinding = null;
             }
             ViewCompat.setOnApplyWindowInsetsListener(insetsBinding.mainLayout,
-                    (view, insets) -> ManageSubscriptionActivity.applyWindowInsets$lambda$1(this, view, insets));
+                    (view, insets) -> ManageSubscriptionActivity.applyWindowInsets(this, view, insets));
         }
         ActivityManageSubscriptionBinding toolbarBinding = this.binding;
         if (toolbarBinding == null) {
@@ -111,13 +111,12 @@ public final class ManageSubscriptionActivity extends BaseActivity {
         actionBar3.setDisplayHomeAsUpEnabled(true);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
-        // Flag 4 (SYSTEM_UI_FLAG_FULLSCREEN) and window flag 1024 (FLAG_FULLSCREEN) both hide the
-        // status bar.
-        decorView.setSystemUiVisibility(4);
-        getWindow().addFlags(1024);
+        // Both flags hide the status bar.
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // It is inflated with a null parent, so the action bar supplies the layout parameters when
         // setCustomView attaches it.
-        View actionBarView = LayoutInflater.from(this).inflate(R.layout.custom_actionbar, (ViewGroup) null);
+        View actionBarView = LayoutInflater.from(this).inflate(R.layout.custom_actionbar, null);
         ActionBar actionBar4 = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar4);
         actionBar4.setCustomView(actionBarView);
@@ -130,22 +129,21 @@ public final class ManageSubscriptionActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             manageBinding = null;
         }
-        manageBinding.manageButton.setOnClickListener(view -> ManageSubscriptionActivity.onCreate$lambda$2(this, view));
+        manageBinding.manageButton.setOnClickListener(view -> ManageSubscriptionActivity.onManageClicked(this, view));
         ActivityManageSubscriptionBinding backBinding = this.binding;
         if (backBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             lastBinding = backBinding;
         }
-        lastBinding.backButton.setOnClickListener(view -> ManageSubscriptionActivity.onCreate$lambda$3(this, view));
+        lastBinding.backButton.setOnClickListener(view -> ManageSubscriptionActivity.onBackClicked(this, view));
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        // 16908332 is android.R.id.home, the Up arrow enabled above. It closes the screen. Any
-        // other item goes to the default handling.
-        if (item.getItemId() != 16908332) {
+        // The Up arrow enabled above closes the screen. Any other item goes to the default handling.
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         finish();
