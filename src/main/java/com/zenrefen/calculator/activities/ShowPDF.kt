@@ -75,17 +75,17 @@ class ShowPDF : BaseActivity() {
         decorView.systemUiVisibility = uiOptions
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
-        val refAdContainer = this.findViewById<RelativeLayout>(R.id.layoutMain)
+        val mainLayout = this.findViewById<RelativeLayout>(R.id.layoutMain)
 
-        if (Build.VERSION.SDK_INT >= 35) {
-            ViewCompat.setOnApplyWindowInsetsListener(refAdContainer) { v: View, insets: WindowInsetsCompat ->
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            ViewCompat.setOnApplyWindowInsetsListener(mainLayout) { v: View, insets: WindowInsetsCompat ->
                 // Push the app bar down by the top of the selected insets
                 val combinedInsets: Int =
                        WindowInsetsCompat.Type.systemBars() or
                                WindowInsetsCompat.Type.displayCutout()
-                val dr: Insets = insets.getInsets(combinedInsets)
+                val systemInsets: Insets = insets.getInsets(combinedInsets)
 
-                findViewById<AppBarLayout>(R.id.t).setPadding(0, dr.top, 0, 0)
+                findViewById<AppBarLayout>(R.id.t).setPadding(0, systemInsets.top, 0, 0)
 
                 insets
             }
