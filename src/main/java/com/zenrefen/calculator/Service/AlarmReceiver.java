@@ -11,7 +11,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        context.getSharedPreferences("update",0).edit();
+        context.getSharedPreferences("update",Context.MODE_PRIVATE).edit();
         // Only broadcasts whose requestCode extra equals "Month", in any letter case, touch the
         // monthly key; all others do nothing.
         if(intent.hasExtra("requestCode") && intent.getStringExtra("requestCode").equalsIgnoreCase("Month"))

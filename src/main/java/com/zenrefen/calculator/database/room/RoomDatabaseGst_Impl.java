@@ -98,7 +98,7 @@ public final class RoomDatabaseGst_Impl extends RoomDatabaseGst {
       // lets this run on a partly created file without failing on a missing table.
       @Override
       protected void dropAllTables(SupportSQLiteDatabase db) {
-        // A table added to a() must also be added to this list; otherwise its old rows would
+        // A table added to createAllTables() must be dropped here too; otherwise its old rows would
         // outlive a rebuild.
         db.execSQL("DROP TABLE IF EXISTS `RoomVersion`");
         db.execSQL("DROP TABLE IF EXISTS `RoomSku`");
