@@ -34,8 +34,7 @@ public class ChangeDefaultBinding {
         return new ChangeDefaultBinding(inflater.inflate(R.layout.activity_change_default, null, false));
     }
 
-    /** The root view. */
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return main;
     }
 }

@@ -107,17 +107,17 @@ public final class ChangeDefaultActivity extends BaseActivity {
             AdLoader.loadAdaptiveBanner(this, linearLayout, BannerAdManager.defaultBannerId, () -> doNothing());
             return;
         }
-        String binder_layout_enable;
+        String adsOffValue;
         if (AdViewUtils.isNetworkAvailable()) {
             RoomDatabaseGst repository4 = DatabaseHolder.repository;
             ConfigQuery configQuery4;
             // A non-empty config entry 18 means ads are not shown
-            if (repository4 == null || (configQuery4 = repository4.configDao()) == null || (binder_layout_enable = configQuery4.getById(18)) == null) {
+            if (repository4 == null || (configQuery4 = repository4.configDao()) == null || (adsOffValue = configQuery4.getById(18)) == null) {
                 // A missing database, DAO or entry is treated the same as an empty value, which
                 // keeps ads on.
-                binder_layout_enable = "";
+                adsOffValue = "";
             }
-            if (Intrinsics.areEqual(binder_layout_enable, "")) {
+            if (Intrinsics.areEqual(adsOffValue, "")) {
                 // Premium users get the container hidden and no ad request.
                 if (AdLoader.isPremiumUser()) {
                     ChangeDefaultBinding changeDefaultBinding2 = this.binding;
@@ -126,7 +126,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         adBinding2 = null;
                     }
-                    adBinding2.adsContainer.setVisibility(8);
+                    adBinding2.adsContainer.setVisibility(View.GONE);
                     return;
                 }
                 try {
@@ -150,12 +150,12 @@ public final class ChangeDefaultActivity extends BaseActivity {
                         return;
                     }
                     AdViewUtils.logAdRequest("Home_banner");
-                    Boolean remoteConfig = MainActivity.Companion.isAdaptiveBannerEnabled();
-                    Intrinsics.checkNotNull(remoteConfig);
+                    Boolean adaptiveBannerEnabled = MainActivity.Companion.isAdaptiveBannerEnabled();
+                    Intrinsics.checkNotNull(adaptiveBannerEnabled);
                     // With the adaptive flag on, the fixed unit id is loaded and its callback
                     // shows the custom banner in the same container. With it off, the placement's
                     // ad list decides.
-                    if (remoteConfig) {
+                    if (adaptiveBannerEnabled) {
                         ChangeDefaultBinding changeDefaultBinding3 = this.binding;
                         ChangeDefaultBinding adBinding3 = changeDefaultBinding3;
                         if (changeDefaultBinding3 == null) {
@@ -183,11 +183,11 @@ public final class ChangeDefaultActivity extends BaseActivity {
         if (!AdLoader.isPremiumUser()) {
             RoomDatabaseGst repository6 = DatabaseHolder.repository;
             ConfigQuery configQuery6;
-            if (repository6 == null || (configQuery6 = repository6.configDao()) == null || (binder_layout_enable = configQuery6.getById(18)) == null) {
-                binder_layout_enable = "";
+            if (repository6 == null || (configQuery6 = repository6.configDao()) == null || (adsOffValue = configQuery6.getById(18)) == null) {
+                adsOffValue = "";
             }
-            final boolean swap_placeholder_banner = Intrinsics.areEqual(binder_layout_enable, "");
-            if (swap_placeholder_banner) {
+            final boolean adsOn = Intrinsics.areEqual(adsOffValue, "");
+            if (adsOn) {
                 return;
             }
         }
@@ -197,8 +197,7 @@ public final class ChangeDefaultActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             adBinding4 = null;
         }
-        // 8 is View.GONE, so the container also gives up its space.
-        adBinding4.adsContainer.setVisibility(8);
+        adBinding4.adsContainer.setVisibility(View.GONE);
     }
 
     /**
@@ -402,11 +401,11 @@ public final class ChangeDefaultActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
-        setContentView(inflate.b());
+        setContentView(inflate.getRoot());
 
         // The inset listener is installed only from API 35 on; below that the header keeps its
         // layout padding.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             ChangeDefaultBinding changeDefaultBinding2 = this.binding;
             ChangeDefaultBinding b = changeDefaultBinding2;
             if (changeDefaultBinding2 == null) {
@@ -433,20 +432,19 @@ public final class ChangeDefaultActivity extends BaseActivity {
         RoomDatabaseGst repository = DatabaseHolder.repository;
         ConfigQuery configQuery;
         String value;
-        String str = "";
+        String adsOffValue = "";
         // A missing database, DAO or entry counts as empty, which leads to loadBanner.
         if (!(repository == null || (configQuery = repository.configDao()) == null || (value = configQuery.getById(18)) == null)) {
-            str = value;
+            adsOffValue = value;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        if (str.length() > 0) {
+        if (adsOffValue.length() > 0) {
             ChangeDefaultBinding changeDefaultBinding3 = this.binding;
             ChangeDefaultBinding adBinding = changeDefaultBinding3;
             if (changeDefaultBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding = null;
             }
-            adBinding.adsContainer.setVisibility(8);
+            adBinding.adsContainer.setVisibility(View.GONE);
         } else {
             ChangeDefaultBinding changeDefaultBinding4 = this.binding;
             ChangeDefaultBinding adBinding2 = changeDefaultBinding4;
@@ -454,14 +452,13 @@ public final class ChangeDefaultActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding2 = null;
             }
-            adBinding2.adsContainer.setVisibility(0);
+            adBinding2.adsContainer.setVisibility(View.VISIBLE);
             // Shown before loading, so that the loader can still hide it for premium users.
             loadBanner();
         }
 
-        // Mode 0 is MODE_PRIVATE. This one file supplies the stored id here and receives it on
-        // save.
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", 0);
+        // This one file supplies the stored id here and receives it on save.
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(settings, "getSharedPreferences(...)");
         ChangeDefaultBinding changeDefaultBinding5 = this.binding;
         ChangeDefaultBinding listBinding = changeDefaultBinding5;

@@ -55,7 +55,7 @@ public final class DecimalActivity extends BaseActivity {
      * premium status decides whether the container is hidden.
      */
     private final void loadBanner() {
-        String binder_layout_enable;
+        String adsOffValue;
         RemoteConfigValue remote_value;
         ConfigQuery configQuery;
         RoomDatabaseGst repository = DatabaseHolder.repository;
@@ -109,11 +109,11 @@ public final class DecimalActivity extends BaseActivity {
             RoomDatabaseGst repository4 = DatabaseHolder.repository;
             ConfigQuery configQuery4;
             // A non-empty config entry 18 means ads are not shown
-            if (repository4 == null || (configQuery4 = repository4.configDao()) == null || (binder_layout_enable = configQuery4.getById(18)) == null) {
+            if (repository4 == null || (configQuery4 = repository4.configDao()) == null || (adsOffValue = configQuery4.getById(18)) == null) {
                 // A missing database, DAO or entry is treated as empty, which keeps ads on.
-                binder_layout_enable = "";
+                adsOffValue = "";
             }
-            if (Intrinsics.areEqual(binder_layout_enable, "")) {
+            if (Intrinsics.areEqual(adsOffValue, "")) {
                 // Premium users get the container hidden and no ad request.
                 if (AdLoader.isPremiumUser()) {
                     DecimalBinding decimalBinding2 = this.binding;
@@ -122,33 +122,33 @@ public final class DecimalActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         adBinding2 = null;
                     }
-                    adBinding2.adsContainer.setVisibility(8);
+                    adBinding2.adsContainer.setVisibility(View.GONE);
                     return;
                 }
                 try {
                     // Entry 24 is read again; a missing value means "false".
-                    String binder_layout_enable2 = "false";
+                    String variantEnabled = "false";
                     RoomDatabaseGst repository5 = DatabaseHolder.repository;
                     if (repository5 != null) {
                         ConfigQuery configQuery5 = repository5.configDao();
                         if (configQuery5 != null) {
                             String value = configQuery5.getById(24);
                             if (value != null) {
-                                binder_layout_enable2 = value;
+                                variantEnabled = value;
                             }
                         }
                     }
-                    if (Boolean.parseBoolean(binder_layout_enable2)) {
+                    if (Boolean.parseBoolean(variantEnabled)) {
                         AdViewUtils.logAdRequest("Home_banner_variant_b");
                         showBannerFromList(AdViewUtils.getAdConfig(this, "Home_banner_variant_b"));
                         return;
                     }
                     AdViewUtils.logAdRequest("Home_banner");
-                    Boolean remoteConfig = MainActivity.Companion.isAdaptiveBannerEnabled();
-                    Intrinsics.checkNotNull(remoteConfig);
+                    Boolean adaptiveBannerEnabled = MainActivity.Companion.isAdaptiveBannerEnabled();
+                    Intrinsics.checkNotNull(adaptiveBannerEnabled);
                     // With the adaptive flag on, the fixed unit id is loaded and its callback
                     // shows the custom banner. With it off, the "Home_banner" ad list decides.
-                    if (remoteConfig) {
+                    if (adaptiveBannerEnabled) {
                         DecimalBinding decimalBinding3 = this.binding;
                         DecimalBinding adBinding3 = decimalBinding3;
                         if (decimalBinding3 == null) {
@@ -175,11 +175,11 @@ public final class DecimalActivity extends BaseActivity {
         if (!AdLoader.isPremiumUser()) {
             RoomDatabaseGst repository6 = DatabaseHolder.repository;
             ConfigQuery configQuery6;
-            if (repository6 == null || (configQuery6 = repository6.configDao()) == null || (binder_layout_enable = configQuery6.getById(18)) == null) {
-                binder_layout_enable = "";
+            if (repository6 == null || (configQuery6 = repository6.configDao()) == null || (adsOffValue = configQuery6.getById(18)) == null) {
+                adsOffValue = "";
             }
-            final boolean swap_placeholder_banner = Intrinsics.areEqual(binder_layout_enable, "");
-            if (swap_placeholder_banner) {
+            final boolean adsOn = Intrinsics.areEqual(adsOffValue, "");
+            if (adsOn) {
                 return;
             }
         }
@@ -189,7 +189,7 @@ public final class DecimalActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             adBinding4 = null;
         }
-        adBinding4.adsContainer.setVisibility(8);
+        adBinding4.adsContainer.setVisibility(View.GONE);
     }
 
     private static final Unit doNothing() {
@@ -387,7 +387,7 @@ public final class DecimalActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
-        setContentView(inflate.b());
+        setContentView(inflate.getRoot());
         // Here the ids equal the list positions and the labels show the matching number of decimal
         // places. For example, id "2" is at position 2 and reads "0.00".
         ArrayList optionItems = new ArrayList();
@@ -400,20 +400,19 @@ public final class DecimalActivity extends BaseActivity {
         RoomDatabaseGst repository = DatabaseHolder.repository;
         ConfigQuery configQuery;
         String value;
-        String str = "";
+        String adsOffValue = "";
         // A missing database, DAO or entry counts as empty, which leads to loadBanner.
         if (!(repository == null || (configQuery = repository.configDao()) == null || (value = configQuery.getById(18)) == null)) {
-            str = value;
+            adsOffValue = value;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        if (str.length() > 0) {
+        if (adsOffValue.length() > 0) {
             DecimalBinding decimalBinding3 = this.binding;
             DecimalBinding adBinding = decimalBinding3;
             if (decimalBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding = null;
             }
-            adBinding.adsContainer.setVisibility(8);
+            adBinding.adsContainer.setVisibility(View.GONE);
         } else {
             DecimalBinding decimalBinding4 = this.binding;
             DecimalBinding adBinding2 = decimalBinding4;
@@ -421,14 +420,14 @@ public final class DecimalActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adBinding2 = null;
             }
-            adBinding2.adsContainer.setVisibility(0);
+            adBinding2.adsContainer.setVisibility(View.VISIBLE);
             // Shown before loading, so that the loader can still hide it for premium users.
             loadBanner();
         }
 
         // The inset listener is installed only from API 35 on; lower levels keep the layout's
         // padding.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             DecimalBinding decimalBinding5 = this.binding;
             DecimalBinding b = decimalBinding5;
             if (decimalBinding5 == null) {
@@ -442,9 +441,8 @@ public final class DecimalActivity extends BaseActivity {
             });
         }
 
-        // A separate preferences file from the default-tool screen, opened with mode 0
-        // (MODE_PRIVATE).
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref_round", 0);
+        // A separate preferences file from the default-tool screen.
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref_round", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(settings, "getSharedPreferences(...)");
         DecimalBinding decimalBinding6 = this.binding;
         if (decimalBinding6 == null) {
